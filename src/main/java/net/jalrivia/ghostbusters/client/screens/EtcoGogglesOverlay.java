@@ -1,0 +1,22 @@
+package net.jalrivia.ghostbusters.client.screens;
+
+import net.jalrivia.ghostbusters.procedures.Etco_goggles_overlay_procedureProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class EtcoGogglesOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (Etco_goggles_overlay_procedureProcedure.execute(entity))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("gb:textures/screens/etco_goggles_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

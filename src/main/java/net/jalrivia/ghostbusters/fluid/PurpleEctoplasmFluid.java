@@ -1,0 +1,32 @@
+package net.jalrivia.ghostbusters.fluid;
+
+import net.jalrivia.ghostbusters.init.GbModBlocks;
+import net.jalrivia.ghostbusters.init.GbModFluidTypes;
+import net.jalrivia.ghostbusters.init.GbModFluids;
+import net.jalrivia.ghostbusters.init.GbModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PurpleEctoplasmFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GbModFluidTypes.PURPLE_ECTOPLASM_TYPE.get(), () -> GbModFluids.PURPLE_ECTOPLASM.get(), () -> GbModFluids.FLOWING_PURPLE_ECTOPLASM.get())
+			.bucket(() -> GbModItems.PURPLE_ECTOPLASM_BUCKET.get()).block(() -> (LiquidBlock) GbModBlocks.PURPLE_ECTOPLASM.get());
+
+	private PurpleEctoplasmFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PurpleEctoplasmFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PurpleEctoplasmFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

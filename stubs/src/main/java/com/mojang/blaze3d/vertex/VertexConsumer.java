@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 for building and running the mod here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.20.1 for building and running the mod here.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text + " " + x + "," + y);
+		return x;
+	}
+
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
+		drawn.add("tooltip " + text);
+	}
+
+	public void m_280153_(Font font, ItemStack stack, int mouseX, int mouseY) {
+		drawn.add("tooltip " + stack);
+	}
+
+	public void m_280480_(ItemStack stack, int x, int y) {
+		drawn.add("item " + stack + " " + x + "," + y);
+	}
+
+	public void m_280024_(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+		drawn.add("gradient " + x1 + "," + y1 + " " + x2 + "," + y2);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in of Minecraft 1.20.1 for building and running the mod here.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		for (Slot slot : f_97732_.f_38839_)
+			if (slot.m_6657_())
+				guiGraphics.m_280480_(slot.m_7993_(), f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
+		for (Slot slot : f_97732_.f_38839_) {
+			int slotX = f_97735_ + slot.f_40220_, slotY = f_97736_ + slot.f_40221_;
+			if (slot.m_6657_() && x >= slotX && y >= slotY && x < slotX + 16 && y < slotY + 16)
+				guiGraphics.m_280153_(f_96547_, slot.m_7993_(), x, y);
+		}
+	}
+}

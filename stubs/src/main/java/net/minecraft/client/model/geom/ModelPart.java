@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.20.1 for building and running the mod here.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	public final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

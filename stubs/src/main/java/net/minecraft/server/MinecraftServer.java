@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 for building and running the mod here.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 for building and running the mod here.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
