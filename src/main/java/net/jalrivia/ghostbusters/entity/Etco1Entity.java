@@ -1,32 +1,25 @@
 package net.jalrivia.ghostbusters.entity;
 
-import io.netty.buffer.Unpooled;
 import net.jalrivia.ghostbusters.init.GbModEntities;
 import net.jalrivia.ghostbusters.world.inventory.Etco1guiMenu;
+import net.jalrivia.ghostbusters.world.inventory.HolderMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -65,27 +58,11 @@ public class Etco1Entity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Etco 0");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_20183_());
-					packetBuffer.writeByte(0);
-					packetBuffer.m_130130_(Etco1Entity.this.m_19879_());
-					return new Etco1guiMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> {
-				buf.m_130064_(sourceentity.m_20183_());
-				buf.writeByte(0);
-				buf.m_130130_(this.m_19879_());
-			});
-		}
+		HolderMenu.open(sourceentity, "Etco 0", Etco1guiMenu::new, buf -> {
+			buf.m_130064_(sourceentity.m_20183_());
+			buf.writeByte(0);
+			buf.m_130130_(this.m_19879_());
+		});
 		super.m_6071_(sourceentity, hand);
 		return retval;
 	}

@@ -14,10 +14,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public Player f_91074_;
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
@@ -25,11 +22,6 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
+	public Window m_91268_() { return window; }
+	public EntityModelSet m_167973_() { return entityModels; }
 }

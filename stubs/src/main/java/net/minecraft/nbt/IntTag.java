@@ -3,16 +3,7 @@ package net.minecraft.nbt;
 
 public class IntTag implements Tag {
 	private final int data;
-
-	private IntTag(int data) {
-		this.data = data;
-	}
-
-	public static IntTag m_128679_(int data) {
-		return new IntTag(data);
-	}
-
-	public int m_7047_() {
-		return data;
-	}
+	private IntTag(int data) { this.data = data; }
+	public static IntTag m_128679_(int data) { return new IntTag(data); }
+	public int m_7047_() { return data; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int index) {
-		return (CompoundTag) get(index);
-	}
+	public CompoundTag m_128728_(int index) { return (CompoundTag) get(index); }
 }

@@ -5,8 +5,5 @@ import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 }

@@ -22,13 +22,8 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int getEnergyStored() {
-		return energy;
-	}
-
-	public Tag serializeNBT() {
-		return IntTag.m_128679_(energy);
-	}
+	public int getEnergyStored() { return energy; }
+	public Tag serializeNBT() { return IntTag.m_128679_(energy); }
 
 	public void deserializeNBT(Tag nbt) {
 		if (!(nbt instanceof IntTag intNbt))

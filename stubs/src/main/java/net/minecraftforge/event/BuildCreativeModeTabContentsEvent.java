@@ -15,12 +15,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.entries = entries;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override
-	public void m_246342_(ItemStack stack) {
-		entries.add(stack);
-	}
+	public void m_246342_(ItemStack stack) { entries.add(stack); }
 }

@@ -7,9 +7,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> handler) {
-	}
-
+	private record Listener(Class<?> type, Consumer<Event> handler) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
@@ -20,9 +18,7 @@ public class EventBus implements IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 				}));
 		}
 	}

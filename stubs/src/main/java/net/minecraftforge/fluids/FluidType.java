@@ -6,21 +6,11 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private Object renderProperties;
-
-	public FluidType(Properties properties) {
-		initializeClient(properties2 -> renderProperties = properties2);
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
+	public FluidType(Properties properties) { initializeClient(properties2 -> renderProperties = properties2); }
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

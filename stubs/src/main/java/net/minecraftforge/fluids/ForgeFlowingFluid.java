@@ -22,29 +22,19 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
+	public FluidType getFluidType() { return fluidType.get(); }
 
 	@Override
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
+	public Fluid m_5613_() { return flowing.get(); }
 
 	@Override
-	public Fluid m_5615_() {
-		return still.get();
-	}
+	public Fluid m_5615_() { return still.get(); }
 
 	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
+	public Item m_6859_() { return bucket != null ? bucket.get() : Items.f_41852_; }
 
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return (block != null ? block.get() : Blocks.f_50016_).m_49966_();
-	}
+	protected BlockState m_5804_(FluidState state) { return (block != null ? block.get() : Blocks.f_50016_).m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

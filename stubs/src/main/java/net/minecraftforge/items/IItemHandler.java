@@ -5,10 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
 	int getSlotLimit(int slot);
-
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected ItemStack[] stacks;
-
-	public ItemStackHandler(int size) {
-		setSize(size);
-	}
+	public ItemStackHandler(int size) { setSize(size); }
 
 	public void setSize(int size) {
 		stacks = new ItemStack[size];
@@ -18,9 +15,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
+	public int getSlots() { return stacks.length; }
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
@@ -36,14 +31,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
+	public int getSlotLimit(int slot) { return 64; }
 
 	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();
@@ -76,6 +67,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.length + ")");
 	}
 
-	protected void onContentsChanged(int slot) {
-	}
+	protected void onContentsChanged(int slot) {}
 }

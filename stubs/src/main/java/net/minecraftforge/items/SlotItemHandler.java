@@ -13,22 +13,14 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(f_40219_, stack);
-	}
+	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(f_40219_, stack); }
 
 	@Override
-	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(f_40219_);
-	}
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(f_40219_); }
 
 	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(f_40219_, stack);
-	}
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(f_40219_, stack); }
 
 	@Override
-	public int m_5866_(ItemStack stack) {
-		return Math.min(itemHandler.getSlotLimit(f_40219_), stack.m_41741_());
-	}
+	public int m_5866_(ItemStack stack) { return Math.min(itemHandler.getSlotLimit(f_40219_), stack.m_41741_()); }
 }

@@ -9,7 +9,5 @@ public interface IContainerFactory<T extends AbstractContainerMenu> extends Menu
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
 	@Override
-	default T m_39994_(int id, Inventory inventory) {
-		return create(id, inventory, null);
-	}
+	default T m_39994_(int id, Inventory inventory) { return create(id, inventory, null); }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private SpawnEntity() {
-		}
+		private SpawnEntity() {}
 	}
 }

@@ -25,16 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
-
-	private static <V> IForgeRegistry<V> make(String name) {
-		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
-
-	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
-		return ForgeRegistry.of(key);
-	}
-
-	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
-	}
+	private static <V> IForgeRegistry<V> make(String name) { return make(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) { return ForgeRegistry.of(key); }
+	public static class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

@@ -9,10 +9,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
@@ -25,22 +22,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
 	@Override
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	@Override
-	public Map<ResourceLocation, V> getEntries() {
-		return entries;
-	}
+	public Map<ResourceLocation, V> getEntries() { return entries; }
 }

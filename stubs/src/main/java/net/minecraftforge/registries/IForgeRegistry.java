@@ -7,10 +7,7 @@ import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	ResourceLocation getKey(V value);
-
 	V getValue(ResourceLocation key);
-
 	Map<ResourceLocation, V> getEntries();
 }

@@ -1,14 +1,10 @@
 package net.jalrivia.ghostbusters.world.inventory;
 
-import java.util.HashMap;
-
 import net.jalrivia.ghostbusters.init.GbModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class EnergyStorageGuiMenu extends HolderMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public EnergyStorageGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GbModMenus.ENERGY_STORAGE_GUI.get(), id, inv, extraData);
 	}

@@ -1,7 +1,14 @@
 package net.jalrivia.ghostbusters.world.inventory;
 
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +22,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Shared body of the mod's menus. The extra buffer holds the holder's position, then, for an
@@ -96,5 +105,27 @@ public abstract class HolderMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		slot.m_142406_(player, stack);
 		return moved;
+	}
+
+	/**
+	 * Opens the menu that factory makes for the player on the server; data writes the extra buffer
+	 * for both the server menu and the client copy.
+	 */
+	public static void open(Player entity, String title, IContainerFactory<?> factory, Consumer<FriendlyByteBuf> data) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					data.accept(packetBuffer);
+					return factory.create(id, inventory, packetBuffer);
+				}
+			}, data);
+		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -18,19 +17,6 @@ public class GuiGraphics {
 		return x;
 	}
 
-	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
-		drawn.add("tooltip " + text);
-	}
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) { drawn.add("tooltip " + text); }
 
-	public void m_280153_(Font font, ItemStack stack, int mouseX, int mouseY) {
-		drawn.add("tooltip " + stack);
-	}
-
-	public void m_280480_(ItemStack stack, int x, int y) {
-		drawn.add("item " + stack + " " + x + "," + y);
-	}
-
-	public void m_280024_(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
-		drawn.add("gradient " + x1 + "," + y1 + " " + x2 + "," + y2);
-	}
 }

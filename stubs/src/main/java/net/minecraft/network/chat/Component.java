@@ -3,21 +3,10 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 
 	@Override
-	public String toString() {
-		return text;
-	}
+	public String toString() { return text; }
 }

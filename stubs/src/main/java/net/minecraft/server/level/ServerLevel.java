@@ -5,7 +5,5 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(MinecraftServer server) {
-		super(false, server);
-	}
+	public ServerLevel(MinecraftServer server) { super(false, server); }
 }

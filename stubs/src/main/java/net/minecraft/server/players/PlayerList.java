@@ -6,8 +6,5 @@ import net.minecraft.network.chat.Component;
 
 public class PlayerList {
 	public final List<Component> broadcast = new ArrayList<>();
-
-	public void m_240416_(Component message, boolean overlay) {
-		broadcast.add(message);
-	}
+	public void m_240416_(Component message, boolean overlay) { broadcast.add(message); }
 }

@@ -27,29 +27,12 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + type.m_20679_() * 0.85;
-	}
+	public int m_19879_() { return id; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -57,76 +40,37 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_8119_() {
-		f_19797_++;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public boolean m_20145_() { return invisible; }
+	public void m_6842_(boolean invisible) { this.invisible = invisible; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public int m_20094_() { return remainingFireTicks; }
+	public void m_8119_() { f_19797_++; }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		m_7380_(tag);
 		return tag;
 	}
 
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
-	}
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }

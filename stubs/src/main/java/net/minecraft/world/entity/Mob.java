@@ -7,20 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20); }
 
 	@Override
-	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

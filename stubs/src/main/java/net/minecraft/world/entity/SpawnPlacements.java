@@ -15,13 +15,8 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type);
-	}
-
-	public enum Type {
-		ON_GROUND
-	}
+	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.get(type); }
+	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

@@ -7,16 +7,11 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.m_39994_(windowId, playerInv);
 	}
 
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
-	}
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, Inventory inventory); }
 }

@@ -17,13 +17,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40219_);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40219_); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40219_, stack);
@@ -35,15 +30,7 @@ public class Slot {
 			f_40218_.m_6596_();
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(64, stack.m_41741_());
-	}
+	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public int m_5866_(ItemStack stack) { return Math.min(64, stack.m_41741_()); }
 }

@@ -12,7 +12,5 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

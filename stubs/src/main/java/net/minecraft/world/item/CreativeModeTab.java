@@ -16,13 +16,8 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters, Output output) {
-		displayItemsGenerator.m_257865_(parameters, output);
-	}
+	public static Builder builder() { return new Builder(); }
+	public void m_269498_(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.m_257865_(parameters, output); }
 
 	public static class Builder {
 		private Component displayName;
@@ -45,23 +40,14 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 
-	public static class ItemDisplayParameters {
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
+	public static class ItemDisplayParameters {}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 }

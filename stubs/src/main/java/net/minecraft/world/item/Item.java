@@ -21,31 +21,13 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
+	public Item m_5456_() { return this; }
+	public int m_41459_() { return maxStackSize; }
+	public Object getRenderPropertiesInternal() { return renderProperties; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
 		int maxStackSize = 64;
@@ -55,12 +37,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41495_(Item craftRemainder) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

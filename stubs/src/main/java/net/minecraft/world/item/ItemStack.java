@@ -13,10 +13,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? Items.f_41852_ : item.m_5456_();
@@ -34,37 +31,14 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41619_() {
-		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return item.m_41459_();
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
+	public boolean m_41619_() { return this == f_41583_ || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int amount) { m_41764_(count + amount); }
+	public void m_41774_(int amount) { m_41769_(-amount); }
+	public int m_41741_() { return item.m_41459_(); }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 
 	public ItemStack m_255036_(int count) {
 		ItemStack copy = m_41777_();
@@ -73,16 +47,9 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
-	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 
 	@Override
-	public String toString() {
-		return count + " " + ForgeRegistries.ITEMS.getKey(item);
-	}
+	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
 }

@@ -27,38 +27,23 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public LevelData m_6106_() {
-		return () -> gameRules;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
-	}
+	public LevelData m_6106_() { return () -> gameRules; }
+	public GameRules m_46469_() { return gameRules; }
 
 	@Override
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
@@ -91,9 +76,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
-	}
+	public Entity m_6815_(int id) { return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null); }
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

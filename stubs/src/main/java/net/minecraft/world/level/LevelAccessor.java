@@ -11,12 +11,8 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
 	MinecraftServer m_7654_();
-
 	LevelData m_6106_();
-
 	Difficulty m_46791_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

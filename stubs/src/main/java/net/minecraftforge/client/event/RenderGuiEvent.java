@@ -14,17 +14,10 @@ public abstract class RenderGuiEvent extends Event {
 		this.guiGraphics = guiGraphics;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
-		}
+		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
 	}
 }

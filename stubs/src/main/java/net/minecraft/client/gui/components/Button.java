@@ -13,11 +13,5 @@ public abstract class Button implements Renderable {
 		this.onPress = onPress;
 	}
 
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button button); }
 }

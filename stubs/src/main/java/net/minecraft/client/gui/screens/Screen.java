@@ -13,10 +13,7 @@ public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -27,8 +24,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
 	protected <T extends Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
@@ -40,11 +36,6 @@ public abstract class Screen {
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 }

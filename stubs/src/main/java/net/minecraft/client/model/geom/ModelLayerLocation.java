@@ -14,17 +14,11 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
-	}
+	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 
 	@Override
-	public int hashCode() {
-		return Objects.hash(model, layer);
-	}
+	public int hashCode() { return Objects.hash(model, layer); }
 
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -15,12 +15,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
-	}
+	public M m_7200_() { return f_115290_; }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {}
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

@@ -10,14 +10,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
 
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
@@ -25,9 +19,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

@@ -6,8 +6,5 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 }

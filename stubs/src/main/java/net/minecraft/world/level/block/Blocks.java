@@ -9,8 +9,6 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
-		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-			return 15;
-		}
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 15; }
 	};
 }

@@ -13,7 +13,5 @@ public class LiquidBlock extends Block {
 		this.supplier = supplier;
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	public FlowingFluid getFluid() { return supplier.get(); }
 }

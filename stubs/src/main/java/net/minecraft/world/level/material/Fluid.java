@@ -7,16 +7,9 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
+	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract boolean m_7444_(FluidState state);
-
 	public abstract FluidType getFluidType();
 }

@@ -5,16 +5,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class FluidState {
 	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
+	FluidState(Fluid fluid) { this.fluid = fluid; }
+	public Fluid m_76152_() { return fluid; }
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

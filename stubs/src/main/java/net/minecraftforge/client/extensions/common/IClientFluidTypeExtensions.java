@@ -5,11 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
-	}
-
+	static IClientFluidTypeExtensions of(FluidType type) { return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal(); }
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }

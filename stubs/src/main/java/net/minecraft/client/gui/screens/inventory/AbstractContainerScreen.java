@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
@@ -27,23 +27,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-		for (Slot slot : f_97732_.f_38839_)
-			if (slot.m_6657_())
-				guiGraphics.m_280480_(slot.m_7993_(), f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
-	}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
-		for (Slot slot : f_97732_.f_38839_) {
-			int slotX = f_97735_ + slot.f_40220_, slotY = f_97736_ + slot.f_40221_;
-			if (slot.m_6657_() && x >= slotX && y >= slotY && x < slotX + 16 && y < slotY + 16)
-				guiGraphics.m_280153_(f_96547_, slot.m_7993_(), x, y);
-		}
-	}
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 }

@@ -5,14 +5,8 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
@@ -29,8 +23,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

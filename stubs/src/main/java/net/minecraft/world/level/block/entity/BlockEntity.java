@@ -11,20 +11,10 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.f_58858_ = pos;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public void m_142466_(CompoundTag tag) {
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.f_58858_ = pos; }
+	public void m_142339_(Level level) { this.f_58857_ = level; }
+	protected void m_183515_(CompoundTag tag) {}
+	public void m_142466_(CompoundTag tag) {}
 
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
@@ -32,10 +22,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public void m_6596_() {
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
-	}
+	public void m_6596_() {}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }

@@ -16,9 +16,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos pos, BlockState state);
-	}
+	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
@@ -33,8 +31,6 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(validBlocks));
 		}
 
-		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
-		}
+		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory, validBlocks); }
 	}
 }
