@@ -23,22 +23,14 @@ public abstract class StorageBlockEntity extends BlockEntity {
 
 	protected StorageBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots, boolean energy) {
 		super(type, position, state);
-		// Changes mark the block entity changed so its chunk gets saved.
+		// Item changes mark the block entity changed so its chunk gets saved.
 		this.inventory = slots == 0 ? null : new ItemStackHandler(slots) {
 			@Override
 			protected void onContentsChanged(int slot) {
 				m_6596_();
 			}
 		};
-		this.energyStorage = !energy ? null : new EnergyStorage(400000, 200, 200, 0) {
-			@Override
-			public int receiveEnergy(int maxReceive, boolean simulate) {
-				int received = super.receiveEnergy(maxReceive, simulate);
-				if (!simulate)
-					m_6596_();
-				return received;
-			}
-		};
+		this.energyStorage = !energy ? null : new EnergyStorage(400000, 200, 200, 0);
 	}
 
 	@Override

@@ -1,28 +1,7 @@
 package net.jalrivia.ghostbusters.fluid.types;
 
-import java.util.function.Consumer;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
-
-public class SuperchargedEtcoplasmFluidType extends FluidType {
+public class SuperchargedEtcoplasmFluidType extends EtcoplasmFluidType {
 	public SuperchargedEtcoplasmFluidType() {
-		super(FluidType.Properties.create());
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		consumer.accept(new IClientFluidTypeExtensions() {
-			@Override
-			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("gb:block/supercharged_etcoplasm_still");
-			}
-
-			@Override
-			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("gb:block/supercharged_etcoplasm_flow");
-			}
-		});
+		super("supercharged_etcoplasm");
 	}
 }

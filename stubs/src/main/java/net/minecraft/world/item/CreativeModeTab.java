@@ -6,41 +6,27 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() { return new Builder(); }
 	public void m_269498_(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.m_257865_(parameters, output); }
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
-		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
+		public Builder m_257941_(Component displayName) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
 	}
 
 	public static class ItemDisplayParameters {}
