@@ -3,8 +3,7 @@ package net.jalrivia.ghostbusters;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.jalrivia.ghostbusters.client.gui.*;
 import net.jalrivia.ghostbusters.client.model.*;
 import net.jalrivia.ghostbusters.entity.*;
@@ -14,32 +13,25 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
@@ -48,14 +40,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Nested;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.items.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import standin.GameLauncher;
 
 /** One nested class for each part of the mod; each test acts on the booted game as a player would. */
@@ -197,7 +184,7 @@ class ModTest {
 	@Nested
 	class FluidsTest {
 		@Test
-		void eachFluidJoinsItsTypeBucketBlockAndRenderLayer() {
+		void eachFluidJoinsItsTypeBucketBlockAndRenderLayerAndGivesItsAmount() {
 			List<RegistryObject<FlowingFluid>> fluids = List.of(GbModFluids.ETCOPLASM, GbModFluids.FLOWING_ETCOPLASM, GbModFluids.SUPERCHARGED_ETCOPLASM, GbModFluids.FLOWING_SUPERCHARGED_ETCOPLASM, GbModFluids.PURPLE_ECTOPLASM, GbModFluids.FLOWING_PURPLE_ECTOPLASM);
 			List<RegistryObject<?>> types = List.of(GbModFluidTypes.ETCOPLASM_TYPE, GbModFluidTypes.SUPERCHARGED_ETCOPLASM_TYPE, GbModFluidTypes.PURPLE_ECTOPLASM_TYPE);
 			List<RegistryObject<?>> buckets = List.of(GbModItems.ETCOPLASM_BUCKET, GbModItems.SUPERCHARGED_ETCOPLASM_BUCKET, GbModItems.PURPLE_ECTOPLASM_BUCKET);
@@ -211,6 +198,7 @@ class ModTest {
 				assertSame(buckets.get(i / 2).get(), fluid.m_6859_());
 				assertSame(blocks.get(i / 2).get(), fluid.m_76145_().m_76188_().m_60734_());
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
+				assertEquals(i % 2 == 0 ? 8 : 5, fluid.m_7430_(i % 2 == 0 ? fluid.m_76145_() : fluid.m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
 			}
 		}
 

@@ -11,8 +11,7 @@ public class GameRules {
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (f_46129_.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		f_46129_.put(key, type);
 		return key;
 	}
 
