@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean invisible;
 	private int remainingFireTicks;
@@ -50,8 +50,8 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() { return deltaMovement; }
