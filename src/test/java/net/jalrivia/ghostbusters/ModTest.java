@@ -157,7 +157,7 @@ class ModTest {
 			BlockEntity loaded = place(GbModBlocks.PROTON_STORAGE.get(), 5);
 			loaded.m_142466_(storage.m_187482_());
 			assertEquals(9, items(loaded).getStackInSlot(20).m_41613_());
-			assertEquals(1, loaded.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
+			assertEquals(2, loaded.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
 		}
 
 		@Test
@@ -167,9 +167,11 @@ class ModTest {
 			assertEquals(21, items(storage).getSlots());
 			place(GbModBlocks.LOCKER_GRAY.get(), 1);
 			assertEquals(0, energy.getEnergyStored());
+			((IItemHandlerModifiable) items(storage)).setStackInSlot(20, new ItemStack(GbModItems.PROTON_CHARGE.get(), 13));
+			((IItemHandlerModifiable) items(storage)).setStackInSlot(0, new ItemStack(GbModItems.PROTON_PACK_BACK.get(), 6));
 			place(Blocks.f_50330_, -1);
 			place(GbModBlocks.LOCKER_WHITE.get(), 1);
-			assertEquals(2, energy.getEnergyStored());
+			assertEquals(6, energy.getEnergyStored());
 		}
 
 		@Test
@@ -240,7 +242,7 @@ class ModTest {
 			assertEquals(1, beams.size());
 			assertEquals(2, beams.get(0).m_20184_().f_82479_, 1e-9);
 			assertEquals(0, beams.get(0).m_20184_().f_82481_, 1e-9);
-			assertEquals("[gb:proton_pack_back, gb:proton_pack_back]", level.m_7654_().m_6846_().broadcast.toString());
+			assertTrue(level.m_7654_().m_6846_().broadcast.isEmpty());
 		}
 
 		@Test

@@ -19,17 +19,17 @@ public class ProtonStorageRedstonePoweredProcedure {
 		// Scans slots 0 to 20. The slot counter picks the slot, and index0 only bounds the loop.
 		for (int index0 = 0; index0 < (int) (21); index0++) {
 			if (GbModItems.PROTON_CHARGE.get() == (new Object() {
-				public ItemStack getItemStack(int sltid, ItemStack stack) {
+				public ItemStack getItemStack(int sltid, BlockEntity _ent) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-					// retval stays f_41583_ when itemstack exposes no ITEM_HANDLER capability.
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						retval.set(capability.getStackInSlot(sltid).m_41777_());
-					});
+					// retval stays f_41583_ when the block entity is missing or exposes no ITEM_HANDLER capability.
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
 					return retval.get();
 				}
-			}.getItemStack((int) (slot), (itemstack))).m_41720_()) {
-				// The count comes from the same slot index of the block entity at x, y, z, not
-				// from itemstack.
+			}.getItemStack((int) (slot), world.m_7702_(BlockPos.m_274561_(x, y, z)))).m_41720_()) {
+				// The count comes from the same slot of the block entity at x, y, z.
 				charges = charges + (new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
