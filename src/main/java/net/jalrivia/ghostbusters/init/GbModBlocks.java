@@ -18,45 +18,16 @@ import net.minecraftforge.registries.RegistryObject;
  * registry has its own key space, so "gb:etcoplasm" names a block, a fluid and a fluid type.
  */
 public class GbModBlocks {
-   public static final DeferredRegister<Block> REGISTRY;
-   public static final RegistryObject<Block> LOCKER_GRAY;
-   public static final RegistryObject<Block> LOCKER_RED;
-   public static final RegistryObject<Block> LOCKER_WHITE;
-   public static final RegistryObject<Block> ETCOPLASM;
-   public static final RegistryObject<Block> SUPERCHARGED_ETCOPLASM;
-   public static final RegistryObject<Block> PURPLE_ECTOPLASM;
-   public static final RegistryObject<Block> PROTON_STORAGE;
-   public static final RegistryObject<Block> ENERGY_STORAGE;
-
-   static {
-      // Must be assigned before any register call below, because static initialisers run in source
-      // order.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "gb");
-      LOCKER_GRAY = REGISTRY.register("locker_gray", () -> {
-         return new LockerGrayBlock();
-      });
-      LOCKER_RED = REGISTRY.register("locker_red", () -> {
-         return new LockerRedBlock();
-      });
-      LOCKER_WHITE = REGISTRY.register("locker_white", () -> {
-         return new LockerWhiteBlock();
-      });
-      // The paths keep the "etcoplasm" spelling, and only the purple entry uses "ectoplasm". Saved
-      // worlds and asset files depend on these exact strings.
-      ETCOPLASM = REGISTRY.register("etcoplasm", () -> {
-         return new EtcoplasmBlock();
-      });
-      SUPERCHARGED_ETCOPLASM = REGISTRY.register("supercharged_etcoplasm", () -> {
-         return new SuperchargedEtcoplasmBlock();
-      });
-      PURPLE_ECTOPLASM = REGISTRY.register("purple_ectoplasm", () -> {
-         return new PurpleEctoplasmBlock();
-      });
-      PROTON_STORAGE = REGISTRY.register("proton_storage", () -> {
-         return new ProtonStorageBlock();
-      });
-      ENERGY_STORAGE = REGISTRY.register("energy_storage", () -> {
-         return new EnergyStorageBlock();
-      });
-   }
+	// Must stay the first field, because static initialisers run in source order.
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "gb");
+	public static final RegistryObject<Block> LOCKER_GRAY = REGISTRY.register("locker_gray", () -> new LockerGrayBlock());
+	public static final RegistryObject<Block> LOCKER_RED = REGISTRY.register("locker_red", () -> new LockerRedBlock());
+	public static final RegistryObject<Block> LOCKER_WHITE = REGISTRY.register("locker_white", () -> new LockerWhiteBlock());
+	// The paths keep the "etcoplasm" spelling, and only the purple entry uses "ectoplasm". Saved
+	// worlds and asset files depend on these exact strings.
+	public static final RegistryObject<Block> ETCOPLASM = REGISTRY.register("etcoplasm", () -> new EtcoplasmBlock());
+	public static final RegistryObject<Block> SUPERCHARGED_ETCOPLASM = REGISTRY.register("supercharged_etcoplasm", () -> new SuperchargedEtcoplasmBlock());
+	public static final RegistryObject<Block> PURPLE_ECTOPLASM = REGISTRY.register("purple_ectoplasm", () -> new PurpleEctoplasmBlock());
+	public static final RegistryObject<Block> PROTON_STORAGE = REGISTRY.register("proton_storage", () -> new ProtonStorageBlock());
+	public static final RegistryObject<Block> ENERGY_STORAGE = REGISTRY.register("energy_storage", () -> new EnergyStorageBlock());
 }
