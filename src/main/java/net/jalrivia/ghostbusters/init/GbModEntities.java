@@ -33,10 +33,9 @@ public class GbModEntities {
 	public static final RegistryObject<EntityType<Etco1Entity>> ETCO_0 = register("etco_0", EntityType.Builder.<Etco1Entity>m_20704_(Etco1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Etco1Entity::new).m_20699_(2f, 2f));
 	public static final RegistryObject<EntityType<EtcoOneEntity>> ETCO_1 = register("etco_1", EntityType.Builder.<EtcoOneEntity>m_20704_(EtcoOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EtcoOneEntity::new).m_20699_(0.6f, 1.8f));
 	
-	private static <T extends Entity>RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) { 
-		// The builder is built lazily, under the same name it is registered with. The cast is
-		// unchecked, and it holds only because the builder was typed with T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.m_20712_(registryname)); 
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		// The builder is built lazily, under the same name it is registered with.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

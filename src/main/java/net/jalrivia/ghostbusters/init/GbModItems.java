@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -106,7 +105,7 @@ public class GbModItems {
 			ItemProperties.register(GHOST_SCANNER.get(), new ResourceLocation("gb:ghost_scanner_scanner_eject"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
 				// With no holding entity, such as on the ground or in an item frame, the level
 				// falls back to clientWorld and the position to 0,0,0.
-				return (float) Ghost_scanner_ejectProcedure.execute(entity != null ? entity.m_9236_() : (LevelAccessor) clientWorld, entity != null ? entity.m_20185_() : 0.0, entity != null ? entity.m_20186_() : 0.0,
+				return (float) Ghost_scanner_ejectProcedure.execute(entity != null ? entity.m_9236_() : clientWorld, entity != null ? entity.m_20185_() : 0.0, entity != null ? entity.m_20186_() : 0.0,
 						entity != null ? entity.m_20189_() : 0.0);
 			});
 			// The entity is passed through as is and is null whenever the stack has no holder.
