@@ -14,10 +14,8 @@ public class ProtonStorageRedstonePoweredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double slot = 0;
 		double charges = 0;
-		charges = 0;
-		slot = 0;
 		// Scans slots 0 to 20. The slot counter picks the slot, and index0 only bounds the loop.
-		for (int index0 = 0; index0 < (int) (21); index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			if (GbModItems.PROTON_CHARGE.get() == (new Object() {
 				public ItemStack getItemStack(int sltid, BlockEntity _ent) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -44,7 +42,7 @@ public class ProtonStorageRedstonePoweredProcedure {
 			slot = slot + 1;
 		}
 		// Six counted charges give one unit: 13 gives floor(13/6) = 2, and 5 gives 0.
-		charges = Math.floor((charges / 6));
+		charges = Math.floor(charges / 6);
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			int _amount = (int) (charges);
@@ -54,9 +52,8 @@ public class ProtonStorageRedstonePoweredProcedure {
 		{
 			// One more unit is offered on every call, even when no charges were counted.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) (1);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(1, false));
 		}
 	}
 }

@@ -13,12 +13,9 @@ public class Proton_beam_hitProcedure {
 		// Otherwise m_20254_(1) is called on the entity.
 		if (entity.m_20145_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(GbModMobEffects.STUNNED.get(), 60, 1, false, (true)));
+				_entity.m_7292_(new MobEffectInstance(GbModMobEffects.STUNNED.get(), 60, 1, false, true));
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_20254_(1);
-			}
+			entity.m_20254_(1);
 		}
 	}
 }
